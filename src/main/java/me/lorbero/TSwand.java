@@ -19,11 +19,11 @@ public class TSwand implements Listener {
 		Player p = e.getPlayer();
 		Action action = e.getAction();
 		
-		// Left-clicking the air with a diamond axe grows a birch tree at the targeted block
+		// Left-clicking the air with a diamond axe grows a birch tree on the targeted block
 		if(action==Action.LEFT_CLICK_AIR){
 			if (p.getItemInHand().getType() == Material.DIAMOND_AXE) {
 				if (p.hasPermission("tsplugin.spawn")) {
-					p.getPlayer().getWorld().generateTree(p.getPlayer().getTargetBlock(null, 200).getLocation(), TreeType.BIRCH);
+					p.getPlayer().getWorld().generateTree(p.getPlayer().getTargetBlock(null, 200).getLocation().add(0, 1, 0), TreeType.BIRCH);
 					p.getPlayer().getWorld().playEffect(p.getPlayer().getTargetBlock(null, 200).getLocation(),Effect.POTION_BREAK, 49);
 				} else {
 					p.sendMessage(ChatColor.GREEN + "[TSplugin] " + ChatColor.WHITE
