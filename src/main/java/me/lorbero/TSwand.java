@@ -23,8 +23,8 @@ public class TSwand implements Listener {
 		if(action==Action.LEFT_CLICK_AIR){
 			if (p.getItemInHand().getType() == Material.DIAMOND_AXE) {
 				if (p.hasPermission("tsplugin.spawn")) {
-					p.getPlayer().getWorld().generateTree(p.getPlayer().getTargetBlock(null, 200).getLocation().add(0, 1, 0), TreeType.BIRCH);
-					p.getPlayer().getWorld().playEffect(p.getPlayer().getTargetBlock(null, 200).getLocation(),Effect.POTION_BREAK, 49);
+					p.getWorld().generateTree(p.getTargetBlock(null, 200).getLocation().add(0, 1, 0), TreeType.BIRCH);
+					p.getWorld().playEffect(p.getTargetBlock(null, 200).getLocation(),Effect.POTION_BREAK, 49);
 				} else {
 					p.sendMessage(ChatColor.GREEN + "[TSplugin] " + ChatColor.WHITE
 							+ "You have no permission");
